@@ -11,6 +11,6 @@ public class WXPayEntryActivity extends Activity{
         super.onCreate(bundle);
         // Hands the launching intent to WechatModule before this activity finishes.
         WechatModule.handleIntent(getIntent());
-               this.finish();
-       }
+        finish();
+    }
 }
